@@ -1,0 +1,13 @@
+package nds.range;
+
+import a.C;
+
+/**
+ * Message for the empty check in minimum; it says mapMin.
+ */
+public final class DoubleMinEmptyError extends a.e.a_2 implements C {
+   @Override
+   public final Object a() {
+      return "mapMin called on an empty range";
+   }
+}

@@ -1,0 +1,27 @@
+package nondominated.sort;
+
+public final class AppendToTarget extends a.e.h implements a.C {
+   private final int[] target;
+   private final int[] source;
+   private final a.e.o cursor;
+
+   @Override
+   public final void d(int index) {
+      // Appends at the shared cursor, so calls in index order keep source order. target needs room
+      // past cursor.
+      this.target[this.cursor.a] = this.source[index];
+      this.cursor.a = this.cursor.a + 1;
+   }
+
+   @Override
+   public final Object a(Object boxedIndex) {
+      this.d(DominanceRanker.unboxInteger(boxedIndex));
+      return a.e.m.a;
+   }
+
+   public AppendToTarget(int[] target, int[] source, a.e.o cursor) {
+      this.target = target;
+      this.source = source;
+      this.cursor = cursor;
+   }
+}

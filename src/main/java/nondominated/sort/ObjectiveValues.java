@@ -1,0 +1,29 @@
+package nondominated.sort;
+
+/**
+ * i is a position in order, not a row. Example: order[4] = 9 reads matrix[9][column].
+ */
+public final class ObjectiveValues
+        extends a.e.f implements a.C {
+    public ObjectiveValues(double[][] mx, int[] im, int objective) {
+        super();
+        matrix = mx;
+        order = im;
+        column = objective;
+    }
+
+    @Override
+    public final double h_(int i) {
+        return matrix[order[i]][column];
+    }
+
+    @Override
+    public final Object a(Object i) {
+        final int index = DominanceRanker.unboxInteger(i);
+        return h_(index);
+    }
+
+    private final double[][] matrix;
+    private final int[] order;
+    private final int column;
+}
