@@ -5,7 +5,7 @@ import a.c.z;
 import a.e.l;
 import a.e.m;
 import a.e.o;
-import nondominated.sort.BoxesRunTime;
+import nondominated.sort.DominanceRanker;
 
 /**
  * Writes into holders owned by the caller, which reads result.a after the traversal.
@@ -27,7 +27,7 @@ public final class IntMinVisitor extends a.e.h implements C {
    @Override
    public final Object a(Object v1) {
       // Boxed entry point that unboxes the element and reuses d.
-      this.d(BoxesRunTime.unboxToInt(v1));
+      this.d(DominanceRanker.unboxInteger(v1));
       return m.a;
    }
 

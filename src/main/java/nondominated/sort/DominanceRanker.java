@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.TreeSet;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Ranks rows by divide and conquer over objectives, starting at the last objective and recursing
@@ -29,9 +30,9 @@ public class DominanceRanker {
         double[][] sorted = (double[][]) points.clone();
         Arrays.sort(sorted, comparator);
         int[] rank = (int[]) a.a_2.a(a.r.b((Object[]) sorted).g_(), a.d.f.MODULE$.d());
-        int[] order = (int[]) a.a_2.MODULE$.a(a.r.b((Object[]) sorted).g_(), new IdentityIndex(), a.d.f.MODULE$.d());
+        int[] order = (int[]) a.a_2.MODULE$.a(a.r.b((Object[]) sorted).g_(), new RankOf(), a.d.f.MODULE$.d());
         int[] duplicate = (int[]) a.a_2.a(a.r.b((Object[]) sorted).g_(), a.d.f.MODULE$.d());
-        a.e.u.a(1, a.r.b((Object[]) sorted).g_()).g(new DuplicateMarker(this, sorted, duplicate));
+        a.e.u.a(1, a.r.b((Object[]) sorted).g_()).g(new RankStep(this, sorted, duplicate));
         // These three buffers are shared by every recursion level. Each use (selection, three-way
         // split, merge) is finished before the next recursive call, so no level sees another
         // level's contents.
@@ -48,9 +49,9 @@ public class DominanceRanker {
             sortRanks(0, rank.length, objectiveCount - 1, sorted, rank, order, duplicate, scratch, secondBuffer,
                     firstBuffer, cmp);
         }
-        // rank is indexed by position in sorted; OriginalRankLookup is given points, sorted and
+        // rank is indexed by position in sorted; FrontSearch is given points, sorted and
         // rank to produce one entry per sorted row.
-        return (int[]) a.a_2.MODULE$.a(a.r.b((Object[]) sorted).g_(), new OriginalRankLookup(this, points, sorted, rank),
+        return (int[]) a.a_2.MODULE$.a(a.r.b((Object[]) sorted).g_(), new FrontSearch(this, points, sorted, rank),
                 a.d.f.MODULE$.d());
     }
 
@@ -93,7 +94,7 @@ public class DominanceRanker {
 
     // Quickselect: returns the row index that falls at the middle of order[begin, end) by objective 'from'.
     private final int select(int begin, int end, int from, double[][] points, int[] order) {
-        LocalRandom random = LocalRandom.current();
+        ThreadLocalRandom random = ThreadLocalRandom.current();
         // + binds tighter than >>>, so this is (begin + end) >>> 1. The unsigned shift keeps the
         // midpoint right even if the sum overflows int. Example: begin 2, end 7 gives middle 4.
         int middle = begin + end >>> 1;
@@ -160,14 +161,14 @@ public class DominanceRanker {
         a.e.o thirdCount = new a.e.o(0);
         a.e.o secondCount = new a.e.o(0);
         a.e.o firstCount = new a.e.o(0);
-        a.e.u.a(begin, end).g(new SplitPartitioner(this, points, order, thirdPart, secondPart, firstPart, from, median,
+        a.e.u.a(begin, end).g(new PartitionStep(this, points, order, thirdPart, secondPart, firstPart, from, median,
                 thirdCount, secondCount, firstCount));
         a.e.o position = new a.e.o(begin);
         // The parts are written back as first, then second, then third, all from begin. The
         // returned counts locate each boundary.
-        a.e.u.a(0, firstCount.a).g(new FirstPartCopier(order, firstPart, position));
-        a.e.u.a(0, secondCount.a).g(new SecondPartCopier(order, secondPart, position));
-        a.e.u.a(0, thirdCount.a).g(new ThirdPartCopier(order, thirdPart, position));
+        a.e.u.a(0, firstCount.a).g(new AppendToTarget(order, firstPart, position));
+        a.e.u.a(0, secondCount.a).g(new AppendToSecond(order, secondPart, position));
+        a.e.u.a(0, thirdCount.a).g(new AppendToThird(order, thirdPart, position));
         return new K(firstCount.a, secondCount.a, thirdCount.a);
     }
 
@@ -201,12 +202,12 @@ public class DominanceRanker {
             right++;
             out++;
         }
-        a.e.u.a(begin, end).g(new MergeCopyBack(order, buffer));
+        a.e.u.a(begin, end).g(new CopyStep(order, buffer));
     }
 
     public final boolean hasDominator(int lo, int hi, int from, double[][] points) {
         a.e.l result = new a.e.l(true);
-        a.e.u.b(0, from).g(new DominanceCheck(this, points, lo, hi, result));
+        a.e.u.b(0, from).g(new BoundStep(this, points, lo, hi, result));
         return result.a;
     }
 
@@ -245,12 +246,12 @@ public class DominanceRanker {
             }
             if (from == 1) {
                 TreeSet subset = new TreeSet<>(cmp);
-                a.e.u.a(begin, end).a(new SweepStep(this, rank, order, duplicate, subset));
+                a.e.u.a(begin, end).a(new FrontCollector(this, rank, order, duplicate, subset));
                 return;
             }
-            // When SameValueCheck holds over the range, objective from is not used for splitting.
+            // When SameFrontTest holds over the range, objective from is not used for splitting.
             // The same range is retried on from - 1.
-            if (ListOfFronts.ofRange(a.e.u.a(begin, end - 1)).a(new SameValueCheck(this, points, order, from))) {
+            if (Adapters.wrap(a.e.u.a(begin, end - 1)).a(new SameFrontTest(this, points, order, from))) {
                 from--;
                 continue;
             }
@@ -306,17 +307,17 @@ public class DominanceRanker {
                 if (from == 1) {
                     TreeSet subset = new TreeSet<>(cmp);
                     a.e.o position = new a.e.o(lowBegin);
-                    ((a.a.E) a.e.u.a(highBegin, highEnd).b(new SweepIndexLookup(order), a.a.c.w.MODULE$.c()))
-                            .a(new SplitSweepStep(this, rank, order, duplicate, lowEnd, subset, position));
+                    ((a.a.E) a.e.u.a(highBegin, highEnd).b(new IndexPairMapper(order), a.a.c.w.MODULE$.c()))
+                            .a(new ScanStep(this, rank, order, duplicate, lowEnd, subset, position));
                     return;
                 }
-                double lowValue = unboxDouble(ListOfFronts.ofRange(a.e.u.a(lowBegin, lowEnd))
+                double lowValue = unboxDouble(Adapters.wrap(a.e.u.a(lowBegin, lowEnd))
                         .a(new ObjectiveValues(points, order, from), a.c.u.MODULE$));
                 double highValue;
                 // The split on objective from runs only when highValue exceeds lowValue; otherwise
                 // both ranges are retried on from - 1.
-                if ((highValue = unboxDouble(ListOfFronts.ofRange(a.e.u.a(highBegin, highEnd))
-                        .b(new HighObjectiveValues(points, order, from), a.c.u.MODULE$))) > lowValue) {
+                if ((highValue = unboxDouble(Adapters.wrap(a.e.u.a(highBegin, highEnd))
+                        .b(new ValueAt(points, order, from), a.c.u.MODULE$))) > lowValue) {
                     // One median from both ranges together cuts each side at the same value, so
                     // the parts line up across sides.
                     int median = selectCopiedPair(lowBegin, lowEnd, highBegin, highEnd, from, points, order, scratch);
@@ -356,8 +357,8 @@ public class DominanceRanker {
                 from--;
                 continue;
             }
-            ((a.a.E) a.e.u.a(lowBegin, lowEnd).b(new SingleIndexLookup(order), a.a.c.w.MODULE$.c()))
-                    .a(new SingleElementCheck(this, points, rank, order, duplicate, highBegin, highEnd, from));
+            ((a.a.E) a.e.u.a(lowBegin, lowEnd).b(new LookupPairMapper(order), a.a.c.w.MODULE$.c()))
+                    .a(new FrontSorter(this, points, rank, order, duplicate, highBegin, highEnd, from));
             return;
         }
     }

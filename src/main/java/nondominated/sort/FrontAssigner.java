@@ -15,7 +15,7 @@ public final class FrontAssigner extends a.e.e implements a.C {
          int other = pair.g();
          // The shared ranks and counts change only when this row dominates other at frontCount.
          // Otherwise the call has no effect.
-         if(this.sorter.getRanker().dominates(this.index, other, this.sorter.frontCount, this.sorter.objectives)) {
+         if(this.sorter.getRanker().hasDominator(this.index, other, this.sorter.frontCount, this.sorter.objectives)) {
             DominanceRanker.accumulateCount(other, this.index, this.sorter.ranks, this.sorter.counts);
          }
          return a.e.m.a;
