@@ -41,8 +41,9 @@ public class DominanceRanker {
         int[] firstBuffer = (int[]) a.a_2.a(order.length, a.d.f.MODULE$.d());
         Comparator cmp = new RowComparator(this, sorted);
         if (objectiveCount == 1) {
-            // Earlier sort was sufficient.
-            System.arraycopy(order, 0, rank, 0, order.length);
+            // Earlier sort was sufficient: the duplicate labels count the better distinct values
+            // before each row, which is its front.
+            System.arraycopy(duplicate, 0, rank, 0, duplicate.length);
         } else {
             // Recursion starts at the last objective. sortRanks requires from > 0, which is why
             // one objective is handled apart.
