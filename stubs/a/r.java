@@ -27,10 +27,6 @@ public final class r {
       return new ArrayView(xs);
    }
 
-   public static Object b(Object x) {
-      return x;
-   }
-
    public static Object c(Object x) {
       return x;
    }

@@ -1,7 +1,5 @@
 package nondominated.sort;
 
-import a.I;
-import a.J;
 import a.K;
 
 import java.util.Arrays;
@@ -27,12 +25,12 @@ public class DominanceRanker {
     public final int[] rank(double[][] points) {
         // Array clone is shallow, so the rows are shared but sorting reorders only the copy. The
         // caller's array keeps its order.
-        double[][] sorted = (double[][]) points.clone();
+        double[][] sorted = points.clone();
         Arrays.sort(sorted, comparator);
-        int[] rank = (int[]) a.a_2.a(a.r.b((Object[]) sorted).g_(), a.d.f.MODULE$.d());
-        int[] order = (int[]) a.a_2.MODULE$.a(a.r.b((Object[]) sorted).g_(), new RankOf(), a.d.f.MODULE$.d());
-        int[] duplicate = (int[]) a.a_2.a(a.r.b((Object[]) sorted).g_(), a.d.f.MODULE$.d());
-        a.e.u.a(1, a.r.b((Object[]) sorted).g_()).g(new RankStep(this, sorted, duplicate));
+        int[] rank = (int[]) a.a_2.a(a.r.b(sorted).g_(), a.d.f.MODULE$.d());
+        int[] order = (int[]) a.a_2.MODULE$.a(a.r.b(sorted).g_(), new RankOf(), a.d.f.MODULE$.d());
+        int[] duplicate = (int[]) a.a_2.a(a.r.b(sorted).g_(), a.d.f.MODULE$.d());
+        a.e.u.a(1, a.r.b(sorted).g_()).g(new RankStep(this, sorted, duplicate));
         // These three buffers are shared by every recursion level. Each use (selection, three-way
         // split, merge) is finished before the next recursive call, so no level sees another
         // level's contents.
@@ -52,7 +50,7 @@ public class DominanceRanker {
         }
         // rank is indexed by position in sorted; FrontSearch is given points, sorted and
         // rank to produce one entry per sorted row.
-        return (int[]) a.a_2.MODULE$.a(a.r.b((Object[]) sorted).g_(), new FrontSearch(this, points, sorted, rank),
+        return (int[]) a.a_2.MODULE$.a(a.r.b(sorted).g_(), new FrontSearch(this, points, sorted, rank),
                 a.d.f.MODULE$.d());
     }
 
@@ -233,9 +231,8 @@ public class DominanceRanker {
             if (end - begin == 2) {
                 // The earlier row in index order feeds the later one. Only rank[second] can
                 // change.
-                I pair = new J(order[begin], order[begin + 1]);
-                int first = pair.f();
-                int second = pair.g();
+                int first = order[begin];
+                int second = order[begin + 1];
                 if (hasDominator(first, second, from, points)) {
                     accumulateCount(second, first, rank, duplicate);
                 }
@@ -262,9 +259,8 @@ public class DominanceRanker {
                     order, scratch, secondBuffer, firstBuffer);
             int firstCount = unboxInteger(split.a());
             int secondCount = unboxInteger(split.e());
-            I bounds = new J(begin + firstCount, begin + firstCount + secondCount);
-            int lowEnd = bounds.f();
-            int midEnd = bounds.g();
+            int lowEnd = begin + firstCount;
+            int midEnd = begin + firstCount + secondCount;
             // Each part's counts must be settled before they are pushed into the next part. Low is
             // pushed into mid, then low and mid together into high.
             sortRanks(begin, lowEnd, from, points, rank, order, duplicate, scratch, secondBuffer, firstBuffer, cmp);
@@ -314,11 +310,11 @@ public class DominanceRanker {
                 }
                 double lowValue = unboxDouble(Adapters.wrap(a.e.u.a(lowBegin, lowEnd))
                         .a(new ObjectiveValues(points, order, from), a.c.u.MODULE$));
-                double highValue;
+                double highValue = unboxDouble(Adapters.wrap(a.e.u.a(highBegin, highEnd))
+                        .b(new ValueAt(points, order, from), a.c.u.MODULE$));
                 // The split on objective from runs only when highValue exceeds lowValue; otherwise
                 // both ranges are retried on from - 1.
-                if ((highValue = unboxDouble(Adapters.wrap(a.e.u.a(highBegin, highEnd))
-                        .b(new ValueAt(points, order, from), a.c.u.MODULE$))) > lowValue) {
+                if (highValue > lowValue) {
                     // One median from both ranges together cuts each side at the same value, so
                     // the parts line up across sides.
                     int median = selectCopiedPair(lowBegin, lowEnd, highBegin, highEnd, from, points, order, scratch);
@@ -331,12 +327,10 @@ public class DominanceRanker {
                     int highFirst = unboxInteger(highSplit.a());
                     int highSecond = unboxInteger(highSplit.e());
                     // Example: lowBegin 10, first 3, second 2 gives lowCut 13 and lowMid 15.
-                    I lowBounds = new J(lowBegin + lowFirst, lowBegin + lowFirst + lowSecond);
-                    int lowCut = lowBounds.f();
-                    int lowMid = lowBounds.g();
-                    I highBounds = new J(highBegin + highFirst, highBegin + highFirst + highSecond);
-                    int highCut = highBounds.f();
-                    int highMid = highBounds.g();
+                    int lowCut = lowBegin + lowFirst;
+                    int lowMid = lowBegin + lowFirst + lowSecond;
+                    int highCut = highBegin + highFirst;
+                    int highMid = highBegin + highFirst + highSecond;
                     sortSplit(lowBegin, lowCut, highBegin, highCut, from, points, rank, order, duplicate, scratch,
                             secondBuffer, firstBuffer, cmp);
                     sortSplit(lowBegin, lowCut, highCut, highMid, from - 1, points, rank, order, duplicate, scratch,

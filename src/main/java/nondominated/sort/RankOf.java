@@ -3,7 +3,7 @@ package nondominated.sort;
 public final class RankOf extends a.e.g implements a.C {
    @Override
    public final int b(int index) {
-      return DominanceRanker.unboxInteger(a.r.b(Integer.valueOf(index)));
+      return index;
    }
 
    @Override

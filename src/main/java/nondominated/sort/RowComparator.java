@@ -21,7 +21,7 @@ public final class RowComparator implements Comparator {
         int rowB = DominanceRanker.unboxInteger(right);
         final int compare = ranker.compareRows(rowA, rowB, 1, points);
         // ties on objective 1 fall back to objective 0
-        return DominanceRanker.unboxInteger(CompareChain.thenCompare(Adapters.identity(Integer.valueOf(compare)),
+        return DominanceRanker.unboxInteger(CompareChain.thenCompare(Integer.valueOf(compare),
                 new RowTask(this, rowA, rowB), a.c.p.MODULE$));
     }
 
