@@ -3,35 +3,35 @@ package nondominated.sort;
 public final class PartitionStep extends a.e.h implements a.C {
    private final DominanceRanker ranker;
    private final double[][] objectives;
-   private final int[] ranks;
-   private final int[] frontA;
-   private final int[] frontB;
-   private final int[] frontC;
-   private final int pivot;
-   private final int level;
-   private final a.e.o countA;
-   private final a.e.o countB;
-   private final a.e.o countC;
+   private final int[] order;
+   private final int[] thirdPart;
+   private final int[] secondPart;
+   private final int[] firstPart;
+   private final int objective;
+   private final int median;
+   private final a.e.o thirdCount;
+   private final a.e.o secondCount;
+   private final a.e.o firstCount;
 
    /**
-    * The counters are shared holders, so they persist across calls. Each front array must fit
+    * The counters are shared holders, so they persist across calls. Each part array must fit
     * every row routed to it.
     */
    @Override
    public final void d(int index) {
-      // ranks holds row ids here. Each one is compared with pivot at level.
-      int comparison = this.ranker.compareRows(this.ranks[index], this.level, this.pivot, this.objectives);
-      // Split by sign: below goes to frontA, a tie to frontB, above to frontC, each appended at
-      // its own counter.
+      // order holds row ids here. Each one is compared with the median row on objective.
+      int comparison = this.ranker.compareRows(this.order[index], this.median, this.objective, this.objectives);
+      // Split by sign: below goes to thirdPart, a tie to secondPart, above to firstPart, each
+      // appended at its own counter.
       if(comparison < 0) {
-         this.frontA[this.countA.a] = this.ranks[index];
-         this.countA.a = this.countA.a + 1;
+         this.thirdPart[this.thirdCount.a] = this.order[index];
+         this.thirdCount.a = this.thirdCount.a + 1;
       } else if(comparison == 0) {
-         this.frontB[this.countB.a] = this.ranks[index];
-         this.countB.a = this.countB.a + 1;
+         this.secondPart[this.secondCount.a] = this.order[index];
+         this.secondCount.a = this.secondCount.a + 1;
       } else {
-         this.frontC[this.countC.a] = this.ranks[index];
-         this.countC.a = this.countC.a + 1;
+         this.firstPart[this.firstCount.a] = this.order[index];
+         this.firstCount.a = this.firstCount.a + 1;
       }
 
    }
@@ -42,21 +42,21 @@ public final class PartitionStep extends a.e.h implements a.C {
       return a.e.m.a;
    }
 
-   public PartitionStep(DominanceRanker ranker, double[][] objectives, int[] ranks, int[] frontA, int[] frontB, int[] frontC, int pivot, int level, a.e.o countA, a.e.o countB, a.e.o countC) {
+   public PartitionStep(DominanceRanker ranker, double[][] objectives, int[] order, int[] thirdPart, int[] secondPart, int[] firstPart, int objective, int median, a.e.o thirdCount, a.e.o secondCount, a.e.o firstCount) {
       if(ranker == null) {
          throw new NullPointerException();
       } else {
          this.ranker = ranker;
          this.objectives = objectives;
-         this.ranks = ranks;
-         this.frontA = frontA;
-         this.frontB = frontB;
-         this.frontC = frontC;
-         this.pivot = pivot;
-         this.level = level;
-         this.countA = countA;
-         this.countB = countB;
-         this.countC = countC;
+         this.order = order;
+         this.thirdPart = thirdPart;
+         this.secondPart = secondPart;
+         this.firstPart = firstPart;
+         this.objective = objective;
+         this.median = median;
+         this.thirdCount = thirdCount;
+         this.secondCount = secondCount;
+         this.firstCount = firstCount;
       }
    }
 }
