@@ -7,10 +7,10 @@ import java.util.TreeSet;
 
 public final class ScanStep extends a.e.e implements a.C {
    private final DominanceRanker ranker;
-   private final int[] objectives;
-   private final int[] indices;
    private final int[] ranks;
-   private final int count;
+   private final int[] indices;
+   private final int[] duplicate;
+   private final int lowEnd;
    private final TreeSet activeSet;
    private final a.e.o cursor;
 
@@ -25,17 +25,16 @@ public final class ScanStep extends a.e.e implements a.C {
 
          // Moves the shared cursor past every entry whose indices value is below that of first.
          // The cursor never moves back, so those entries are not visited again.
-         while(this.cursor.a < this.count && this.indices[first] > this.indices[this.cursor.a]) {
+         while(this.cursor.a < this.lowEnd && this.indices[first] > this.indices[this.cursor.a]) {
             int current = this.indices[this.cursor.a];
             Iterator successors = this.activeSet.tailSet(Integer.valueOf(current), true).iterator();
-            // The nearest active id at or above current is checked against current's objective
-            // value.
-            if(successors.hasNext() && this.objectives[DominanceRanker.unboxInteger(successors.next())] >= this.objectives[current]) {
-               // a successor already holds at least this value; nothing to insert
+            // The nearest active id at or above current is checked against current's rank.
+            if(successors.hasNext() && this.ranks[DominanceRanker.unboxInteger(successors.next())] >= this.ranks[current]) {
+               // a successor already holds at least this rank; nothing to insert
             } else {
                // Otherwise removeAbove walks ids at or below current, from the largest down, using
-               // current's value, and then current is added.
-               DominanceRanker.removeAbove(this.activeSet.headSet(Integer.valueOf(current), true).descendingIterator(), this.objectives[current], this.objectives);
+               // current's rank, and then current is added.
+               DominanceRanker.removeAbove(this.activeSet.headSet(Integer.valueOf(current), true).descendingIterator(), this.ranks[current], this.ranks);
                this.activeSet.add(Integer.valueOf(current));
             }
 
@@ -46,22 +45,22 @@ public final class ScanStep extends a.e.e implements a.C {
          // through accumulateCount.
          Iterator successors = this.activeSet.tailSet(Integer.valueOf(second), true).iterator();
          if(successors.hasNext()) {
-            DominanceRanker.accumulateCount(second, DominanceRanker.unboxInteger(successors.next()), this.objectives, this.ranks);
+            DominanceRanker.accumulateCount(second, DominanceRanker.unboxInteger(successors.next()), this.ranks, this.duplicate);
          }
 
          return a.e.m.a;
       }
    }
 
-   public ScanStep(DominanceRanker ranker, int[] objectives, int[] indices, int[] ranks, int count, TreeSet activeSet, a.e.o cursor) {
+   public ScanStep(DominanceRanker ranker, int[] ranks, int[] indices, int[] duplicate, int lowEnd, TreeSet activeSet, a.e.o cursor) {
       if(ranker == null) {
          throw new NullPointerException();
       } else {
          this.ranker = ranker;
-         this.objectives = objectives;
-         this.indices = indices;
          this.ranks = ranks;
-         this.count = count;
+         this.indices = indices;
+         this.duplicate = duplicate;
+         this.lowEnd = lowEnd;
          this.activeSet = activeSet;
          this.cursor = cursor;
       }
