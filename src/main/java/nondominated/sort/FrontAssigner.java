@@ -13,10 +13,10 @@ public final class FrontAssigner extends a.e.e implements a.C {
          throw new a.l(pair);
       } else {
          int other = pair.g();
-         // The shared ranks and counts change only when this row dominates other at frontCount.
+         // The shared ranks change only when this row dominates other up to objective.
          // Otherwise the call has no effect.
-         if(this.sorter.getRanker().hasDominator(this.index, other, this.sorter.frontCount, this.sorter.objectives)) {
-            DominanceRanker.accumulateCount(other, this.index, this.sorter.ranks, this.sorter.counts);
+         if(this.sorter.getRanker().hasDominator(this.index, other, this.sorter.objective, this.sorter.objectives)) {
+            DominanceRanker.accumulateCount(other, this.index, this.sorter.ranks, this.sorter.duplicate);
          }
          return a.e.m.a;
       }

@@ -6,11 +6,11 @@ public final class FrontSorter extends a.e.e implements a.C {
    private final DominanceRanker ranker;
    public final double[][] objectives;
    public final int[] ranks;
-   public final int[] fronts;
-   public final int[] counts;
-   private final int populationSize;
-   private final int objectiveCount;
-   public final int frontCount;
+   public final int[] order;
+   public final int[] duplicate;
+   private final int highBegin;
+   private final int highEnd;
+   public final int objective;
 
    public final DominanceRanker getRanker() {
       return this.ranker;
@@ -24,27 +24,27 @@ public final class FrontSorter extends a.e.e implements a.C {
       } else {
          // Every pair built by RankPairMapper is handed to a FrontAssigner bound to this row.
          int index = pair.g();
-         ((a.a.E)a.e.u.a(this.populationSize, this.objectiveCount).b(new RankPairMapper(this), a.a.c.w.MODULE$.c())).a(new FrontAssigner(this, index));
+         ((a.a.E)a.e.u.a(this.highBegin, this.highEnd).b(new RankPairMapper(this), a.a.c.w.MODULE$.c())).a(new FrontAssigner(this, index));
          return a.e.m.a;
       }
    }
 
    /**
-    * ranker must be non-null. The arrays are kept by reference, so updates to ranks and counts
-    * land in the caller's arrays.
+    * ranker must be non-null. The arrays are kept by reference, so updates to ranks land in the
+    * caller's array.
     */
-   public FrontSorter(DominanceRanker ranker, double[][] objectives, int[] ranks, int[] fronts, int[] counts, int populationSize, int objectiveCount, int frontCount) {
+   public FrontSorter(DominanceRanker ranker, double[][] objectives, int[] ranks, int[] order, int[] duplicate, int highBegin, int highEnd, int objective) {
       if(ranker == null) {
          throw new NullPointerException();
       } else {
          this.ranker = ranker;
          this.objectives = objectives;
          this.ranks = ranks;
-         this.fronts = fronts;
-         this.counts = counts;
-         this.populationSize = populationSize;
-         this.objectiveCount = objectiveCount;
-         this.frontCount = frontCount;
+         this.order = order;
+         this.duplicate = duplicate;
+         this.highBegin = highBegin;
+         this.highEnd = highEnd;
+         this.objective = objective;
       }
    }
 }

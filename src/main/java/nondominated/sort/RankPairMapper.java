@@ -8,9 +8,9 @@ public final class RankPairMapper extends a.e.e implements a.C {
    @Override
    public final Object a(Object boxedIndex) {
       int index = DominanceRanker.unboxInteger(boxedIndex);
-      // Reads fronts at call time, so it sees whatever the sorter's array holds then.
-      int front = this.sorter.fronts[index];
-      return new J(index, front);
+      // Reads order at call time, so it sees whatever the sorter's array holds then.
+      int row = this.sorter.order[index];
+      return new J(index, row);
    }
 
    public RankPairMapper(FrontSorter sorter) {
