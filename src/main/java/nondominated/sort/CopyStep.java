@@ -1,13 +1,13 @@
 package nondominated.sort;
 
 public final class CopyStep extends a.e.h implements a.C {
-   private final int[] ranks;
+   private final int[] target;
    private final int[] source;
 
    @Override
    public final void d(int index) {
       // Copies one slot. Both arrays need more than index entries.
-      this.ranks[index] = this.source[index];
+      this.target[index] = this.source[index];
    }
 
    @Override
@@ -16,8 +16,8 @@ public final class CopyStep extends a.e.h implements a.C {
       return a.e.m.a;
    }
 
-   public CopyStep(int[] ranks, int[] source) {
-      this.ranks = ranks;
+   public CopyStep(int[] target, int[] source) {
+      this.target = target;
       this.source = source;
    }
 }

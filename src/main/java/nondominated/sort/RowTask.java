@@ -5,9 +5,9 @@ package nondominated.sort;
  */
 public final class RowTask
         extends a.e.b implements a.C {
-    public RowTask(RowComparator $outer, int a, int b) {
+    public RowTask(RowComparator comparator, int a, int b) {
         super();
-        outer = $outer;
+        outer = comparator;
         rowA = a;
         rowB = b;
     }
