@@ -25,9 +25,9 @@ public final class DoubleMaxVisitor extends a.e.h implements C {
    }
 
    @Override
-   public final Object a(Object v1) {
+   public final Object a(Object boxedIndex) {
       // Boxed entry point that unboxes the element and reuses d.
-      this.d(DominanceRanker.unboxInteger(v1));
+      this.d(DominanceRanker.unboxInteger(boxedIndex));
       return m.a;
    }
 

@@ -5,10 +5,10 @@ package nondominated.sort;
  */
 public final class ObjectiveValues
         extends a.e.f implements a.C {
-    public ObjectiveValues(double[][] mx, int[] im, int objective) {
+    public ObjectiveValues(double[][] inMatrix, int[] inOrder, int objective) {
         super();
-        matrix = mx;
-        order = im;
+        matrix = inMatrix;
+        order = inOrder;
         column = objective;
     }
 
@@ -18,9 +18,8 @@ public final class ObjectiveValues
     }
 
     @Override
-    public final Object a(Object i) {
-        final int index = DominanceRanker.unboxInteger(i);
-        return h_(index);
+    public final Object a(Object boxedIndex) {
+        return h_(DominanceRanker.unboxInteger(boxedIndex));
     }
 
     private final double[][] matrix;
